@@ -1,0 +1,9 @@
+package com.ixridex.minimatchme;
+
+import Runtime.MMFRuntime;
+
+/**
+ * This only subclasses MMFRuntime, which does all the work.
+ */
+public class Main extends MMFRuntime {
+}
